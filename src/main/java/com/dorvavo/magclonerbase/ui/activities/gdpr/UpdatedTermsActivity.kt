@@ -27,7 +27,7 @@ class UpdatedTermsActivity : BaseActivity(), UpdatedTermsPresenter.View, LogoutP
         fun getIntent(context: Context, gdpr: Gdpr): Intent {
             val intent = Intent(context, UpdatedTermsActivity::class.java)
             // This key must match the one read back in onCreate.
-            intent.putExtra("gdpr", gdpr)
+            intent.putExtra(KEY_GDPR, gdpr)
             return intent
         }
     }
@@ -49,7 +49,7 @@ class UpdatedTermsActivity : BaseActivity(), UpdatedTermsPresenter.View, LogoutP
         presenter.init(this)
 
         @Suppress("DEPRECATION")
-        val gdpr = intent.getParcelableExtra<Gdpr>("gdpr")
+        val gdpr = intent.getParcelableExtra<Gdpr>(KEY_GDPR)
 
         presenter.setGdpr(gdpr)
 

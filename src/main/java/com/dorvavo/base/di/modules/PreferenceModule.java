@@ -1,0 +1,7 @@
+package com.dorvavo.base.di.modules;
+
+import dagger.Module;
+
+@Module
+public class PreferenceModule {
+}

@@ -1,0 +1,3 @@
+package com.dorvavo.base.ui
+
+open class PopupBase

@@ -1,0 +1,3 @@
+package com.dorvavo.epubreader.ui.activities
+
+class SearchActivity

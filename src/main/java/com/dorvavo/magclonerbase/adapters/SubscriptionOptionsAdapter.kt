@@ -1,0 +1,3 @@
+package com.dorvavo.magclonerbase.adapters
+
+class SubscriptionOptionsAdapter

@@ -1,0 +1,3 @@
+package com.dorvavo.magclonerbase.adapters.base
+
+class BaseIssueCardRecyclerAdapter

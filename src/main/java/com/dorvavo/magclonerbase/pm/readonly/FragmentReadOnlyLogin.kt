@@ -1,0 +1,3 @@
+package com.dorvavo.magclonerbase.pm.readonly
+
+class FragmentReadOnlyLogin

@@ -1,0 +1,3 @@
+package com.dorvavo.magclonerbase.pm.ui.fragments
+
+class FragmentPmMyPocketmags : FragmentPmBase()

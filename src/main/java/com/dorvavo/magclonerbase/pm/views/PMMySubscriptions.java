@@ -1,0 +1,20 @@
+package com.dorvavo.magclonerbase.pm.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.dorvavo.base.application.BaseApplication;
+import com.dorvavo.magclonerbase.pm.utils.Filtering;
+
+import javax.inject.Inject;
+
+public class PMMySubscriptions extends FrameLayout {
+    @Inject
+    Filtering mFiltering;
+
+    public PMMySubscriptions(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        ((BaseApplication) context.getApplicationContext()).getFilteringComponent().inject(this);
+    }
+}

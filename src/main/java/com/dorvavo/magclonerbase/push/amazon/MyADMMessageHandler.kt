@@ -1,0 +1,3 @@
+package com.dorvavo.magclonerbase.push.amazon
+
+class MyADMMessageHandler

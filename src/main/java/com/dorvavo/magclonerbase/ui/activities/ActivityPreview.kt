@@ -1,0 +1,3 @@
+package com.dorvavo.magclonerbase.ui.activities
+
+class ActivityPreview

@@ -1,0 +1,3 @@
+package com.dorvavo.magclonerreader.search
+
+class FragmentSearchIssue
