@@ -52,7 +52,7 @@ class UpdatedTermsActivityTest {
             "eventId" to eventId, "titleGuid" to app.getString(R.string.title_guid), "userGuid" to Samples.USER_GUID)
 
     @Test
-    fun moreScrollsToTheBottomThenTheCheckedTermsAndMarketingAreSentAndTheScreenFinishes() {
+    fun moreScrollsToTheBottomThenTheTermsAndMarketingChoicesAreSentAndTheScreenFinishes() {
         Samples.signIn(app)
         val activity = open(Samples.gdpr())
         val button = activity.findViewById<Button>(R.id.updated_terms_button)
@@ -73,11 +73,11 @@ class UpdatedTermsActivityTest {
         terms.isChecked = true
         assertTrue(button.isEnabled)
 
-        activity.findViewById<CheckBox>(R.id.updated_terms_marketing_checkbox).isChecked = true
+        // The marketing box stays unchecked: that choice is sent as declined.
         button.performClick()
         Samples.awaitMain { activity.isFinishing }
 
-        assertEquals(listOf(choice("terms-2026", true), choice("pm-marketing-2026", true)), backend.choices())
+        assertEquals(listOf(choice("terms-2026", true), choice("pm-marketing-2026", false)), backend.choices())
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(PublisherMarketingActivity::class.java.name,
                 shadowOf(activity).nextStartedActivity.component!!.className)
