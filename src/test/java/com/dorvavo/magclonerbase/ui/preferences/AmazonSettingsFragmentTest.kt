@@ -27,7 +27,6 @@ class AmazonSettingsFragmentTest {
         Samples.signIn(activity)
         val fragment = AmazonSettingsFragment()
         activity.fragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        shadowOf(activity.mainLooper).idle()
 
         val list = fragment.view!!.findViewById<ListView>(android.R.id.list)
         assertEquals("amazonid", fragment.preferenceScreen.getPreference(0).key)
