@@ -88,8 +88,7 @@ public class BaseApplication extends MultiDexApplication {
             FirebaseApp.initializeApp(this, options);
             // Must follow initializeApp, since getInstance works against the default app set up
             // just above.
-            FirebasePerformance instance = FirebasePerformance.getInstance();
-            instance.setPerformanceCollectionEnabled(true);
+            FirebasePerformance.getInstance().setPerformanceCollectionEnabled(true);
         }
 
     }

@@ -48,7 +48,6 @@ class AmazonSettingsFragment : BaseSettingsFragment() {
             // Set the view
             val view = inflater.inflate(R.layout.dialog_settings_amazonid, null)
             val amazonIdView = view.findViewById<EditText>(R.id.settings_amazonid_edittext)
-            val accountData = accountData
             // The id is only displayed. The single button dismisses the dialog without saving
             // edits.
             amazonIdView.setText(accountData.userDetails.amazonId)

@@ -4,7 +4,6 @@ import android.text.Spanned
 
 import com.dorvavo.base.mvp.BaseView
 import com.dorvavo.magclonerbase.R
-import com.dorvavo.magclonerreader.datamodel.UserDetails
 
 import javax.inject.Inject
 
@@ -28,11 +27,10 @@ class PublisherMarketingPresenter @Inject constructor() : BaseGdprPresenter<Publ
      */
     fun onChoiceSelected(accepted: Boolean) {
         mView.showLoadingDialog(R.string.gdpr_submitting)
-        val userDetails: UserDetails = accountData.getUserDetails()
 
         // Sends the user's choice for the title's marketing event. On success the view finishes;
         // otherwise onUpdateFail handles it.
-        pmEndpoint.setGdpr(userDetails.userGuid, gdpr.titleMarketing.eventId, accepted, appInfo.titleGuid)
+        pmEndpoint.setGdpr(accountData.userDetails.userGuid, gdpr.titleMarketing.eventId, accepted, appInfo.titleGuid)
                 .enqueue(object: Callback<Void> {
                     override fun onFailure(call: Call<Void>?, t: Throwable?) {
                         onUpdateFail()

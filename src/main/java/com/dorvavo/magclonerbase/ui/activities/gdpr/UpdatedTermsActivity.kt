@@ -166,10 +166,9 @@ class UpdatedTermsActivity : BaseActivity(), UpdatedTermsPresenter.View, LogoutP
 
     override fun scrollDown() {
         val sv = findViewById<EndDetectingScrollView>(R.id.updated_terms_scrollview)
-        val height = sv.height.toDouble()
         // Scrolls by 80% of the visible height, so some earlier text stays on screen. For example,
         // a 1000 px view scrolls 800 px.
-        sv.scrollBy(0, (height * 0.8).toInt())
+        sv.scrollBy(0, (sv.height * 0.8).toInt())
     }
 
     override fun hidePmMarketing() {
