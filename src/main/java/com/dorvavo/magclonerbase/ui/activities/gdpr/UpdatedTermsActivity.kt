@@ -100,8 +100,8 @@ class UpdatedTermsActivity : BaseActivity(), UpdatedTermsPresenter.View, LogoutP
     /**
      * Set Terms of Access Text
      */
-    override fun setTerms(spanned: Spanned) {
-        findViewById<TextView>(R.id.updated_terms_terms_title).text = spanned
+    override fun setTerms(html: Spanned) {
+        findViewById<TextView>(R.id.updated_terms_terms_title).text = html
         // Without LinkMovementMethod, links in the spanned text are shown but cannot be tapped.
         findViewById<TextView>(R.id.updated_terms_terms_title).movementMethod = LinkMovementMethod.getInstance()
     }
@@ -145,8 +145,8 @@ class UpdatedTermsActivity : BaseActivity(), UpdatedTermsPresenter.View, LogoutP
         return findViewById<CheckBox>(R.id.updated_terms_marketing_checkbox).isChecked
     }
 
-    override fun setButtonText(text: Int) {
-        findViewById<Button>(R.id.updated_terms_button).setText(text)
+    override fun setButtonText(resId: Int) {
+        findViewById<Button>(R.id.updated_terms_button).setText(resId)
     }
 
     /**
@@ -176,11 +176,11 @@ class UpdatedTermsActivity : BaseActivity(), UpdatedTermsPresenter.View, LogoutP
         findViewById<LinearLayout>(R.id.udpated_terms_pm_root).visibility = View.GONE
     }
 
-    override fun setMarketingDescription(spanned: Spanned) {
-        findViewById<TextView>(R.id.updated_terms_marketing_description).text = spanned
+    override fun setMarketingDescription(html: Spanned) {
+        findViewById<TextView>(R.id.updated_terms_marketing_description).text = html
     }
 
-    override fun setMarketingCheckboxText(spanned: Spanned) {
-        findViewById<CheckBox>(R.id.updated_terms_marketing_checkbox).text = spanned
+    override fun setMarketingCheckboxText(html: Spanned) {
+        findViewById<CheckBox>(R.id.updated_terms_marketing_checkbox).text = html
     }
 }
