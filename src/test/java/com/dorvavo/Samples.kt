@@ -43,6 +43,12 @@ object Samples {
                     "<p>The publisher would like to send you <i>news</i> of its titles.</p>", null) else null)
 
     /**
+     * A choice as the back end records it: the signed-in user's, for this title.
+     */
+    fun choice(context: Context, eventId: String, accepted: Boolean) = mapOf("accepted" to accepted.toString(),
+            "eventId" to eventId, "titleGuid" to context.getString(R.string.title_guid), "userGuid" to USER_GUID)
+
+    /**
      * The stand-in back end, at the app's server_url.
      */
     fun startBackend(context: Context) = GdprBackend(Uri.parse(context.getString(R.string.server_url)).port)

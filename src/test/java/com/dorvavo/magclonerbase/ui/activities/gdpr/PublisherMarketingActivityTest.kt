@@ -33,9 +33,7 @@ class PublisherMarketingActivityTest {
             activity.findViewById<TextView>(R.id.publisher_marketing_button_agree).performClick()
             Samples.awaitMain { activity.isFinishing }
 
-            assertEquals(listOf(mapOf("accepted" to "true", "eventId" to "title-marketing-2026",
-                    "titleGuid" to app.getString(R.string.title_guid), "userGuid" to Samples.USER_GUID)),
-                    backend.choices())
+            assertEquals(listOf(Samples.choice(app, "title-marketing-2026", true)), backend.choices())
         } finally {
             backend.stop()
         }

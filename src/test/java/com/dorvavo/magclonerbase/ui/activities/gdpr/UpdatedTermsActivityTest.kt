@@ -48,9 +48,6 @@ class UpdatedTermsActivityTest {
         return controller.get()
     }
 
-    private fun choice(eventId: String, accepted: Boolean) = mapOf("accepted" to accepted.toString(),
-            "eventId" to eventId, "titleGuid" to app.getString(R.string.title_guid), "userGuid" to Samples.USER_GUID)
-
     @Test
     fun moreScrollsToTheBottomThenTheTermsAndMarketingChoicesAreSentAndTheScreenFinishes() {
         Samples.signIn(app)
@@ -77,7 +74,7 @@ class UpdatedTermsActivityTest {
         button.performClick()
         Samples.awaitMain { activity.isFinishing }
 
-        assertEquals(listOf(choice("terms-2026", true), choice("pm-marketing-2026", false)), backend.choices())
+        assertEquals(listOf(Samples.choice(app, "terms-2026", true), Samples.choice(app, "pm-marketing-2026", false)), backend.choices())
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(PublisherMarketingActivity::class.java.name,
                 shadowOf(activity).nextStartedActivity.component!!.className)
@@ -96,7 +93,7 @@ class UpdatedTermsActivityTest {
         button.performClick()
         Samples.awaitMain { activity.isFinishing }
 
-        assertEquals(listOf(choice("terms-2026", true)), backend.choices())
+        assertEquals(listOf(Samples.choice(app, "terms-2026", true)), backend.choices())
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
